@@ -2,7 +2,7 @@
  * Declares one lazily created DrawableResource per vector icon, each pointing at a single XML file
  * under the shared MD directory, plus a collector that copies all of them into a map the caller
  * supplies. Each property is built on first read and then reused. The collector reads every
- * property, so calling it, as allDrawableResources does, creates all 21 resources at once. A
+ * property, so calling it, as allDrawableResources does, creates all 23 resources at once. A
  * resource's id carries a "drawable:" prefix, while its map key is the bare name.
  */
 @file:OptIn(InternalResourceApi::class)
@@ -176,6 +176,20 @@ internal val Res.drawable.ic_wishlist_fill_24: DrawableResource by lazy {
       ))
     }
 
+@ResourceContentHash(1_204_339_761)
+internal val Res.drawable.ic_onboarding_best_results_bad_24: DrawableResource by lazy {
+      DrawableResource("drawable:ic_onboarding_best_results_bad_24", setOf(
+        ResourceItem(setOf(), "${MD}drawable/ic_onboarding_best_results_bad_24.xml", -1, -1),
+      ))
+    }
+
+@ResourceContentHash(-913_502_118)
+internal val Res.drawable.ic_onboarding_best_results_good_24: DrawableResource by lazy {
+      DrawableResource("drawable:ic_onboarding_best_results_good_24", setOf(
+        ResourceItem(setOf(), "${MD}drawable/ic_onboarding_best_results_good_24.xml", -1, -1),
+      ))
+    }
+
 /**
  * Fills the given map with name-to-resource entries. It only adds and never clears, so entries
  * already in the map stay, and an existing key with the same name is overwritten by put. Reading
@@ -206,7 +220,9 @@ internal fun _collectCommonMainDrawable0Resources(map: MutableMap<String, Drawab
   map.put("ic_trash_24", Res.drawable.ic_trash_24)
   map.put("ic_tryon_20", Res.drawable.ic_tryon_20)
   map.put("ic_wishlist_24", Res.drawable.ic_wishlist_24)
-  // Last of 21 puts; a new icon needs both its property above and a line here, or it stays usable
+  // The last two of 23 puts were added after ic_wishlist_fill_24; a new icon needs both its property above and a line here, or it stays usable
   // directly but is absent from allDrawableResources.
   map.put("ic_wishlist_fill_24", Res.drawable.ic_wishlist_fill_24)
+  map.put("ic_onboarding_best_results_bad_24", Res.drawable.ic_onboarding_best_results_bad_24)
+  map.put("ic_onboarding_best_results_good_24", Res.drawable.ic_onboarding_best_results_good_24)
 }
