@@ -26,3 +26,5 @@ public sealed interface InternalZentenixAnalyticsEvent {
      */
     public var mode: ZentenixAnalyticsMode?
 }
+
+public typealias ZentenixAnalyticsEvent = InternalZentenixAnalyticsEvent

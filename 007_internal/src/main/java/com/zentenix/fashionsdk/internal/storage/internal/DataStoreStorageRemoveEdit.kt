@@ -1,7 +1,12 @@
 package com.zentenix.fashionsdk.internal.storage.internal
 
 import androidx.datastore.preferences.core.MutablePreferences
-import androidx.datastore.preferences.core.PreferencesKeys
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.doublePreferencesKey
+import androidx.datastore.preferences.core.floatPreferencesKey
+import androidx.datastore.preferences.core.intPreferencesKey
+import androidx.datastore.preferences.core.longPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
 
 internal class DataStoreStorageRemoveEdit(
     private val key: String,
@@ -11,11 +16,11 @@ internal class DataStoreStorageRemoveEdit(
      * a type that isn't stored changes nothing.
      */
     override suspend fun invoke(preferences: MutablePreferences) {
-        preferences.remove(PreferencesKeys.stringKey(key))
-        preferences.remove(PreferencesKeys.intKey(key))
-        preferences.remove(PreferencesKeys.booleanKey(key))
-        preferences.remove(PreferencesKeys.longKey(key))
-        preferences.remove(PreferencesKeys.floatKey(key))
-        preferences.remove(PreferencesKeys.doubleKey(key))
+        preferences.remove(stringPreferencesKey(key))
+        preferences.remove(intPreferencesKey(key))
+        preferences.remove(booleanPreferencesKey(key))
+        preferences.remove(longPreferencesKey(key))
+        preferences.remove(floatPreferencesKey(key))
+        preferences.remove(doublePreferencesKey(key))
     }
 }
