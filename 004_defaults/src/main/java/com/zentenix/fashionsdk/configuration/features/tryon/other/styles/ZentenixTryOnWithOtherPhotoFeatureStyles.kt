@@ -1,0 +1,5 @@
+package com.zentenix.fashionsdk.configuration.features.tryon.other.styles
+
+public interface ZentenixTryOnWithOtherPhotoFeatureStyles {
+    public class Default : ZentenixTryOnWithOtherPhotoFeatureStyles
+}

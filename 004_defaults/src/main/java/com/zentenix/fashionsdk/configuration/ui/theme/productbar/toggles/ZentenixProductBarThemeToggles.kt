@@ -1,0 +1,5 @@
+package com.zentenix.fashionsdk.configuration.ui.theme.productbar.toggles
+
+public interface ZentenixProductBarThemeToggles {
+    public class Default : ZentenixProductBarThemeToggles
+}
