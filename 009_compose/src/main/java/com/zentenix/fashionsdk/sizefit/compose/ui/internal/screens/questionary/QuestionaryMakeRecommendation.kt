@@ -8,7 +8,7 @@ internal class QuestionaryMakeRecommendation(
      * Passed as a plain callback so the UI does not hold the view model.
      */
     override fun invoke() {
-        viewModel.makeRecommendation()
+        viewModel.calculateRecommendation()
     }
 
 }

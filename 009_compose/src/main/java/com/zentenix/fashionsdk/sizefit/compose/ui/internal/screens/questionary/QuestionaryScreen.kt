@@ -37,7 +37,7 @@ import com.zentenix.fashionsdk.internal.navigation.composition.localZentenixNavi
 import com.zentenix.fashionsdk.internal.navigation.internal.utils.leftToRightTransition
 import com.zentenix.fashionsdk.internal.navigation.internal.utils.rightToLeftTransition
 import com.zentenix.fashionsdk.sizefit.compose.domain.slice.ZentenixConfigSlice
-import com.zentenix.fashionsdk.sizefit.compose.ui.internal.composition.localZentenixSizeFit
+import com.zentenix.fashionsdk.sizefit.compose.ui.internal.composition.LocalZentenixSizeFit
 import com.zentenix.fashionsdk.sizefit.compose.ui.internal.screens.questionary.blocks.BellyShapeScreen
 import com.zentenix.fashionsdk.sizefit.compose.ui.internal.screens.questionary.blocks.BraScreen
 import com.zentenix.fashionsdk.sizefit.compose.ui.internal.screens.questionary.blocks.FindSizeBlock
@@ -57,7 +57,7 @@ public fun QuestionaryScreen(
     productCode: String,
     modifier: Modifier = Modifier,
 ) {
-    val zentenixSizeFitInternal = localZentenixSizeFit.current
+    val zentenixSizeFitInternal = LocalZentenixSizeFit.current
     val platformContext = LocalContext.current
     val zentenixNavigationController = localZentenixNavigationController.current
     val zentenixTheme = localTheme.current
@@ -194,8 +194,8 @@ internal fun QuestionaryScreenContent(
             is QuestionaryStep.FindSizeStep -> {
                 FindSizeBlock(
                     configState = configState,
-                    shouldShowQuestionaryErrorState = shouldShowQuestionaryErrorState,
-                    onChangeHeight = viewModel::onHeightSelected,
+                    shouldShowErrorState = shouldShowQuestionaryErrorState,
+                    updateConfig = viewModel::updateConfig,
                     modifier = sharedModifier,
                 )
             }
@@ -203,7 +203,7 @@ internal fun QuestionaryScreenContent(
             is QuestionaryStep.BellyShapeStep -> {
                 BellyShapeScreen(
                     configState = configState,
-                    onChangeBellyShape = viewModel::onBellyShapeSelected,
+                    onChangeBellyShape = viewModel::updateConfig,
                     modifier = sharedModifier,
                 )
             }
@@ -211,7 +211,7 @@ internal fun QuestionaryScreenContent(
             is QuestionaryStep.BraStep -> {
                 BraScreen(
                     configState = configState,
-                    onChangeBra = viewModel::onBraSelected,
+                    onChangeBra = viewModel::updateConfig,
                     modifier = sharedModifier,
                 )
             }

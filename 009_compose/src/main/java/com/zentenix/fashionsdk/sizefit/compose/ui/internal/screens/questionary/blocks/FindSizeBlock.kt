@@ -111,9 +111,9 @@ internal fun FindSizeBlock(
         // Text that does not parse as an Int, such as "" or "12a", stores null in the config,
         // which the error check then treats as missing.
         QuestionaryTextField(
-            textFieldState = ageTextFieldState,
-            placeholder = sizeFitFeature.strings.agePlaceholder,
-            onValueChange =
+            state = ageTextFieldState,
+            labelText = sizeFitFeature.strings.agePlaceholder,
+            onTextChange =
                 remember(configState, updateConfig) {
                     { age: String ->
                         updateConfig(configState.value.copy(age = age.toIntOrNull()))
@@ -126,16 +126,16 @@ internal fun FindSizeBlock(
         Spacer(modifier = Modifier.height(12.dp))
 
         QuestionaryTextField(
-            textFieldState = heightTextFieldState,
-            placeholder = sizeFitFeature.strings.heightPlaceholder,
-            onValueChange =
+            state = heightTextFieldState,
+            labelText = sizeFitFeature.strings.heightPlaceholder,
+            onTextChange =
                 remember(configState, updateConfig) {
                     { height: String ->
                         updateConfig(configState.value.copy(height = height.toIntOrNull()))
                     }
                 },
             modifier = textFieldModifier,
-            suffixContent = {
+            trailingIcon = {
                 suffixIcon(sizeFitFeature.strings.heightSuffix)
             },
             isError = isHeightInputError.value,
@@ -144,16 +144,16 @@ internal fun FindSizeBlock(
         Spacer(modifier = Modifier.height(12.dp))
 
         QuestionaryTextField(
-            textFieldState = weightTextFieldState,
-            placeholder = sizeFitFeature.strings.weightPlaceholder,
-            onValueChange =
+            state = weightTextFieldState,
+            labelText = sizeFitFeature.strings.weightPlaceholder,
+            onTextChange =
                 remember(configState, updateConfig) {
                     { weight: String ->
                         updateConfig(configState.value.copy(weight = weight.toIntOrNull()))
                     }
                 },
             modifier = textFieldModifier,
-            suffixContent = {
+            trailingIcon = {
                 suffixIcon(sizeFitFeature.strings.weightSuffix)
             },
             isError = isWeightInputError.value,

@@ -122,7 +122,7 @@ internal fun QuestionaryTextField(
                 // null.
                 if (it) {
                     ZentenixIcon(
-                        resource = theme.pageBar.icons.close24,
+                        icon = theme.pageBar.icons.close24,
                         contentDescription = null,
                         modifier = Modifier
                             .size(24.dp)
