@@ -10,6 +10,7 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ApplicationProvider
 import com.zentenix.fashionsdk.configuration.ZentenixConfiguration
 import com.zentenix.fashionsdk.configuration.defaults.icons.features.sizefit.DefaultZentenixSizeFitFeatureIcons
@@ -124,7 +125,12 @@ class SizeFitFlowTest {
         openFlow()
         answerBody(gender = "Male", age = "0", height = "180", weight = "")
 
-        composeRule.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsProperties.Error)).assertCountEquals(2)
+        val errors = composeRule.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsProperties.Error))
+        errors.assertCountEquals(2)
+        // A corrected field loses its mark on the next press, the one still empty keeps it
+        composeRule.onNode(hasSetTextAction() and hasText("Age")).performTextReplacement("30")
+        composeRule.onNodeWithText("Next").performClick()
+        errors.assertCountEquals(1)
         composeRule.onAllNodesWithText("What is your belly shape?").assertCountEquals(0)
     }
 

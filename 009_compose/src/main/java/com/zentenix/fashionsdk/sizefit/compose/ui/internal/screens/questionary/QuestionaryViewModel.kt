@@ -51,7 +51,11 @@ internal class QuestionaryViewModel(
         }
     }
 
+    /**
+     * An edited answer is checked again on the next press of the primary button.
+     */
     fun updateConfig(config: SizeFitConfigUiModel) {
+        shouldShowQuestionaryErrorState.value = false
         mutableConfigState.value = SizeFitConfigState.Success(config)
     }
 
