@@ -39,7 +39,7 @@ fun ColumnScope.ErrorRecommendationBlock(modifier: Modifier = Modifier) {
     // Fixed gap, unaffected by the weighted spacers.
     Spacer(modifier = Modifier.height(24.dp))
     Text(
-        modifier = Modifier.padding(horizontal = 40.dp),
+        modifier = modifier.padding(horizontal = 40.dp),
         text = sizeFitFeature.strings.errorMessage,
         color = theme.color.primary,
         style = theme.label.typography.regular,

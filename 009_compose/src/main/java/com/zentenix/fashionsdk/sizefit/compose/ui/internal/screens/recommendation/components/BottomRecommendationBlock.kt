@@ -34,7 +34,7 @@ internal fun BottomRecommendationBlock(
 
     // Use BoxWithConstraints to get the container's width for position calculation
     BoxWithConstraints(
-        modifier = Modifier
+        modifier = modifier
             .fillMaxWidth()
             .height(trackHeight + 12.dp), // Container height including space for marker
     ) {
