@@ -17,7 +17,7 @@ import com.zentenix.fashionsdk.internal.navigation.composition.LocalZentenixDial
 import com.zentenix.fashionsdk.internal.navigation.composition.LocalZentenixNavigationController
 import com.zentenix.fashionsdk.internal.navigation.composition.LocalZentenixOnClose
 import com.zentenix.fashionsdk.internal.navigation.composition.ZentenixBottomSheetNavigator
-import com.zentenix.fashionsdk.internal.navigation.composition.localZentenixLogger
+import com.zentenix.fashionsdk.internal.navigation.composition.LocalZentenixLogger
 import com.zentenix.fashionsdk.internal.navigation.controller.ZentenixNavigationController
 import com.zentenix.fashionsdk.internal.navigation.dialog.ZentenixDialogController
 import com.zentenix.fashionsdk.internal.navigation.internal.components.NavigationAlertDialog
@@ -56,7 +56,7 @@ internal fun ZentenixNavigationInitialisation(
     CompositionLocalProvider(
         LocalZentenixConfiguration provides zentenixConfiguration,
         LocalTheme provides zentenixConfiguration.theme,
-        localZentenixLogger provides logger,
+        LocalZentenixLogger provides logger,
         LocalZentenixNavigationController provides navigationController,
         LocalZentenixBottomSheetNavigator provides bottomSheetNavigator,
         LocalZentenixDialogController provides dialogController,

@@ -25,19 +25,13 @@ internal class ZentenixBottomSheetNavigator {
 internal val LocalZentenixNavigationController =
     staticCompositionLocalOf<ZentenixNavigationController> { error("No ZentenixNavigationController provided") }
 
-/**
- * The same local as [LocalZentenixNavigationController], under the name QuestionaryScreen reads.
- */
-@get:JvmName("getLocalZentenixNavigationControllerAlias")
-internal val localZentenixNavigationController = LocalZentenixNavigationController
-
 internal val LocalZentenixBottomSheetNavigator =
     staticCompositionLocalOf<ZentenixBottomSheetNavigator> { error("No ZentenixBottomSheetNavigator provided") }
 
 internal val LocalZentenixDialogController =
     staticCompositionLocalOf<ZentenixDialogController> { error("No ZentenixDialogController provided") }
 
-internal val localZentenixLogger = staticCompositionLocalOf<ZentenixLogger> { error("No ZentenixLogger provided") }
+internal val LocalZentenixLogger = staticCompositionLocalOf<ZentenixLogger> { error("No ZentenixLogger provided") }
 
 /**
  * Called when the flow closes; the public entry provides its onClose here.

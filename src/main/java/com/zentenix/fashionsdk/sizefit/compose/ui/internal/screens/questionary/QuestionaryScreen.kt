@@ -29,11 +29,11 @@ import com.zentenix.fashionsdk.compose.core.size.rememberScreenSize
 import com.zentenix.fashionsdk.compose.uikit.button.FashionButton
 import com.zentenix.fashionsdk.compose.uikit.button.FashionButtonSizes
 import com.zentenix.fashionsdk.compose.uikit.button.FashionButtonStyles
-import com.zentenix.fashionsdk.compose.uikit.composition.localTheme
+import com.zentenix.fashionsdk.compose.uikit.composition.LocalTheme
 import com.zentenix.fashionsdk.compose.uikit.utils.strictProvideFeature
 import com.zentenix.fashionsdk.configuration.features.sizefit.ZentenixSizeFitFeature
-import com.zentenix.fashionsdk.internal.navigation.composition.localZentenixLogger
-import com.zentenix.fashionsdk.internal.navigation.composition.localZentenixNavigationController
+import com.zentenix.fashionsdk.internal.navigation.composition.LocalZentenixLogger
+import com.zentenix.fashionsdk.internal.navigation.composition.LocalZentenixNavigationController
 import com.zentenix.fashionsdk.internal.navigation.internal.utils.leftToRightTransition
 import com.zentenix.fashionsdk.internal.navigation.internal.utils.rightToLeftTransition
 import com.zentenix.fashionsdk.sizefit.compose.domain.slice.ZentenixConfigSlice
@@ -57,11 +57,11 @@ public fun QuestionaryScreen(
     productCode: String,
     modifier: Modifier = Modifier,
 ) {
-    val zentenixSizeFitInternal = LocalZentenixSizeFit.current
+    val zentenixSizeFit = LocalZentenixSizeFit.current
     val platformContext = LocalContext.current
-    val zentenixNavigationController = localZentenixNavigationController.current
-    val zentenixTheme = localTheme.current
-    val zentenixLogger = localZentenixLogger.current
+    val zentenixNavigationController = LocalZentenixNavigationController.current
+    val zentenixTheme = LocalTheme.current
+    val zentenixLogger = LocalZentenixLogger.current
     val feature = strictProvideFeature<ZentenixSizeFitFeature>()
     // The view model is created once per ViewModelStoreOwner, so productCode and the other
     // arguments are read only on first creation; later recompositions with a new productCode reuse
@@ -69,7 +69,7 @@ public fun QuestionaryScreen(
     val viewModel =
         viewModel {
             QuestionaryViewModel(
-                zentenixSizeFit = zentenixSizeFitInternal,
+                zentenixSizeFit = zentenixSizeFit,
                 configSlice = ZentenixConfigSlice.create(platformContext),
                 productCode = productCode,
                 zentenixLogger = zentenixLogger,
