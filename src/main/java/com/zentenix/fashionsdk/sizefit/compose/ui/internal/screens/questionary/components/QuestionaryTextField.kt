@@ -53,9 +53,9 @@ internal fun QuestionaryTextField(
 ) {
     val theme = LocalTheme.current
     val sharedShape = RoundedCornerShape(16.dp)
-    // Despite its name, this is true when the field holds text. derivedStateOf makes readers
-    // recompose only when that flips, not on every keystroke.
-    val isTextFieldEmpty by remember { derivedStateOf { state.text.isNotEmpty() } }
+    // True when the field holds text. derivedStateOf makes readers recompose only when that flips,
+    // not on every keystroke.
+    val isTextFieldNotEmpty by remember { derivedStateOf { state.text.isNotEmpty() } }
     var isTextFieldFocused by remember { mutableStateOf(false) }
     val colors = TextFieldDefaults.textFieldColors(
         textColor = theme.color.primary,
@@ -72,7 +72,7 @@ internal fun QuestionaryTextField(
     // The label switches to the brand style while focused or while text is present, and animates
     // between the two styles.
     val labelTextStyle by animateTextStyleAsState(
-        if (isTextFieldFocused || isTextFieldEmpty) theme.productBar.typography.brand else theme.label.typography.regular,
+        if (isTextFieldFocused || isTextFieldNotEmpty) theme.productBar.typography.brand else theme.label.typography.regular,
     )
 
     val labelTextColor by animateColorAsState(
@@ -112,7 +112,7 @@ internal fun QuestionaryTextField(
         },
         trailingIcon = {
             AnimatedContent(
-                isTextFieldEmpty,
+                isTextFieldNotEmpty,
                 transitionSpec = {
                     fadeIn() togetherWith fadeOut()
                 },
