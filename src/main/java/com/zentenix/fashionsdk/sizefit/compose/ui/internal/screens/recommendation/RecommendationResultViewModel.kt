@@ -14,7 +14,7 @@ internal class RecommendationResultViewModel : ViewModel() {
         val ranked =
             recommendation.sizes
                 .map { it to it.confidence }
-                .sortedWith(RecommendationResultViewModelRankedByAbsoluteConfidenceComparator<ZentenixSizeFitRecommendation.SizeFit>())
+                .sortedWith(HighestConfidenceFirstComparator())
                 .map { it.first }
         return ranked.getOrNull(0) to ranked.getOrNull(1)
     }

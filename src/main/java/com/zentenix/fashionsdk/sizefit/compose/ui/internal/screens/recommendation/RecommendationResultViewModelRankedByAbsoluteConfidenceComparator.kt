@@ -1,8 +1,0 @@
-package com.zentenix.fashionsdk.sizefit.compose.ui.internal.screens.recommendation
-
-/**
- * Sorts highest confidence first by swapping operands; the first pair element and T are ignored.
- */
-class RecommendationResultViewModelRankedByAbsoluteConfidenceComparator<T> : Comparator<Pair<*, Double>> {
-    override fun compare(a: Pair<*, Double>, b: Pair<*, Double>): Int = b.second compareTo a.second
-}
