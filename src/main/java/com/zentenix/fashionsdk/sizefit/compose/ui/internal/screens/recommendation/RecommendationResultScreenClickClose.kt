@@ -7,9 +7,9 @@ import com.zentenix.fashionsdk.internal.navigation.controller.ZentenixNavigation
  * forwards to the navigation controller.
  */
 internal class RecommendationResultScreenClickClose(
-    private val receiver: ZentenixNavigationController,
+    private val navigationController: ZentenixNavigationController,
 ) : () -> Unit {
     override fun invoke() {
-        receiver.clickClose()
+        navigationController.clickClose()
     }
 }

@@ -1,14 +1,13 @@
 package com.zentenix.fashionsdk.sizefit.compose.ui.internal.screens.questionary.components
 
 import androidx.compose.runtime.State
-
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Reads the State on every emit, so each text arrives at the latest callback even if it changed
- * after collection started. The type parameter T is never used.
+ * after collection started.
  */
-internal class QuestionaryTextChangeCollector<T>(private val currentOnTextChangeDelegate: State<(String) -> Unit>) :
+internal class QuestionaryTextChangeCollector(private val currentOnTextChange: State<(String) -> Unit>) :
     FlowCollector<String> {
-    override suspend fun emit(text: String) = currentOnTextChangeDelegate.value(text)
+    override suspend fun emit(text: String) = currentOnTextChange.value(text)
 }
