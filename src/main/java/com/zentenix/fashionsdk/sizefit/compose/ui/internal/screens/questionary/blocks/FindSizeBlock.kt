@@ -78,12 +78,10 @@ internal fun FindSizeBlock(
         if (shouldShowErrorState.value) {
             val currentConfig = configState.value
 
-            // The !! is needed because age is read from a State value that the compiler cannot
-            // smart-cast; the null check on the left guarantees it is non-null here. Zero counts
-            // as an error, so "0" fails like an empty field.
-            isAgeInputError.value = currentConfig.age == null || currentConfig.age!! <= 0
-            isHeightInputError.value = currentConfig.height == null || currentConfig.height!! <= 0
-            isWeightInputError.value = currentConfig.weight == null || currentConfig.weight!! <= 0
+            // Zero counts as an error, so "0" fails like an empty field.
+            isAgeInputError.value = currentConfig.age == null || currentConfig.age <= 0
+            isHeightInputError.value = currentConfig.height == null || currentConfig.height <= 0
+            isWeightInputError.value = currentConfig.weight == null || currentConfig.weight <= 0
         }
     }
 
