@@ -9,5 +9,5 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 internal class QuestionaryTextChangeCollector(private val currentOnTextChange: State<(String) -> Unit>) :
     FlowCollector<String> {
-    override suspend fun emit(text: String) = currentOnTextChange.value(text)
+    override suspend fun emit(value: String) = currentOnTextChange.value(value)
 }
