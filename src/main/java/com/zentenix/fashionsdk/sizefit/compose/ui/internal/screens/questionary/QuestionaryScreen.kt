@@ -186,8 +186,8 @@ internal fun QuestionaryScreenContent(
         targetState = stepState.value,
         modifier = modifier,
         transitionSpec = {
-            val stepComparison = questionarySteps.indexOf(initialState) < questionarySteps.indexOf(targetState)
-            if (stepComparison) rightToLeftTransition else leftToRightTransition
+            val isForward = questionarySteps.indexOf(initialState) < questionarySteps.indexOf(targetState)
+            if (isForward) rightToLeftTransition else leftToRightTransition
         },
     ) { step ->
         when (step) {

@@ -27,11 +27,10 @@ fun ColumnScope.ErrorRecommendationBlock(modifier: Modifier = Modifier) {
     // message above centre; with no spare height both spacers collapse.
     Spacer(modifier = Modifier.weight(0.3f))
 
-    val iconModifier = Modifier
-        .size(60.dp)
-        .align(Alignment.CenterHorizontally)
     ZentenixIcon(
-        modifier = iconModifier,
+        modifier = Modifier
+            .size(60.dp)
+            .align(Alignment.CenterHorizontally),
         icon = theme.errorSnackbar.icons.error36,
         contentDescription = null,
         tint = theme.color.primary,
